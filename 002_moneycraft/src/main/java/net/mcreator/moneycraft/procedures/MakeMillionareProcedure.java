@@ -1,0 +1,34 @@
+package net.mcreator.moneycraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moneycraft.MoneycraftMod;
+import net.mcreator.moneycraft.MoneycraftModElements;
+import net.mcreator.moneycraft.MoneycraftModVariables;
+import net.minecraft.entity.Entity;
+
+@MoneycraftModElements.ModElement.Tag
+public class MakeMillionareProcedure extends MoneycraftModElements.ModElement {
+	public MakeMillionareProcedure(MoneycraftModElements instance) {
+		super(instance, 12);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently; only a missing key logs the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MoneycraftMod.LOGGER.warn("Failed to load dependency entity for procedure MakeMillionare!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = 1000000;
+			// Entities without the capability are skipped silently. The value is set before
+			// syncing so the sync carries 1000000.
+			entity.getCapability(MoneycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((MoneycraftModVariables.PlayerVariables) capability).PLAYER_MONEY = _setval;
+				((MoneycraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
