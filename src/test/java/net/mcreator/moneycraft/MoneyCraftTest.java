@@ -1,0 +1,34 @@
+package net.mcreator.moneycraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Path;
+import net.mcreator.moneycraft.init.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class MoneyCraftTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Main.load(Path.of("target/classes"));
+	}
+
+	@Test
+	void moneyTabListsTheNotesThenTheBlockItems() {
+		var tab = MoneyCraftModTabs.MONEY.get();
+		assertEquals("item_group.money_craft.money, 1 money_craft:tl_500", tab.title.key() + ", " + tab.icon.get());
+		assertEquals("[money_1, krs_50, tl_1, tl_50, tl_100, tl_200, tl_500, tl_1000, tl_10000, tl_100000, moneytohumu, parablogu]",
+				tab.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList().toString());
+		assertEquals("[money_craft:moneytohumu, money_craft:parablogu]", ForgeRegistries.BLOCKS.keySet().toString());
+		assertEquals(0F, MoneyCraftModItems.TL_100.get().m_8102_(null, null));
+	}
+
+	@Test
+	void onlyLibrariansSellTl100ForIronAtLevelOne() {
+		assertEquals("[BasicItemListing[price=4 minecraft:iron_ingot, forSale=1 money_craft:tl_100, maxTrades=10, xp=5, priceMult=0.05]]",
+				Main.trades(VillagerProfession.f_35594_).get(1).toString());
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", Main.trades(new VillagerProfession("farmer")).toString());
+	}
+}
