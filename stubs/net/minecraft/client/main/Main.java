@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -12,6 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.*;
 
 public class Main {
@@ -21,9 +24,12 @@ public class Main {
 				+ tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35594_, new VillagerProfession("farmer")))
 			System.out.println(profession.name() + " trades " + trades(profession));
+		for (ItemGroup group : ItemGroup.GROUPS)
+			System.out.println("tab " + group.label + ", icon " + group.func_78016_d());
 	}
 
 	public static void load(Path classes) throws Exception {
+		Configurator.setRootLevel(Level.WARN);
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
