@@ -16,7 +16,7 @@ public class MoneyCraftModTrades {
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Key 1 is the first trade level. BasicItemListing args: four of the price item buys
 			// one TL_100, at most 10 uses, 5 xp, 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) (4)), new ItemStack(MoneyCraftModItems.TL_100.get()), (int) 10, (int) 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 4), new ItemStack(MoneyCraftModItems.TL_100.get()), 10, 5, 0.05f));
 		}
 	}
 }

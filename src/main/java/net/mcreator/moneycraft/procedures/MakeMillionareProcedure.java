@@ -21,14 +21,11 @@ public class MakeMillionareProcedure extends MoneycraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = 1000000;
-			// Entities without the capability are skipped silently. The value is set before
-			// syncing so the sync carries 1000000.
-			entity.getCapability(MoneycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MoneycraftModVariables.PlayerVariables) capability).PLAYER_MONEY = _setval;
-				((MoneycraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-			});
-		}
+		// Entities without the capability are skipped silently. The value is set before
+		// syncing so the sync carries 1000000.
+		entity.getCapability(MoneycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PLAYER_MONEY = 1000000;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
