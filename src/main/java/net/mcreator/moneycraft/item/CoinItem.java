@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MoneycraftModElements.ModElement.Tag
 public class CoinItem extends MoneycraftModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public CoinItem(MoneycraftModElements instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class CoinItem extends MoneycraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item("money_craft:coin");
+		item = new Item("money_craft:coin");
 	}
 }

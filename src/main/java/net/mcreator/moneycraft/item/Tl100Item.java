@@ -13,7 +13,7 @@ public class Tl100Item extends Item {
 	 * Always returns 0, whatever the stack or block state passed in.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }

@@ -24,7 +24,7 @@ public class MoneyCraftItemGroup extends MoneycraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoinItem.block, 1);
+				return new ItemStack(CoinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
